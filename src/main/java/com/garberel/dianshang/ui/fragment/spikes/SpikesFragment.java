@@ -526,7 +526,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                         }
                         // Each banner page stays for 3000 ms.
                         mHeadBinding.banner.setAdapter(new SpikesTopBannerAdapter(beanList, mViewModel))
-                                .setDelayTime(3000L)
+                                .setLoopTime(3000L)
                                 .setOrientation(1)//纵向
                                 .start();
                     }

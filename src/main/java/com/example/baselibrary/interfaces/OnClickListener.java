@@ -1,0 +1,5 @@
+package com.example.baselibrary.interfaces;
+
+public interface OnClickListener {
+    void listener(Object value);
+}
