@@ -322,7 +322,7 @@ public class GrabLuckyBagFragment extends BaseMFragment<GrabLuckyBagViewModel, F
      * Ticks every second. onTick touches mBinding and the view lifecycle owner, so it must only
      * run while the view exists.
      */
-    private CountDownTimer mCountDownTimer = new CountDownTimer(8640000L, 1000) {
+    private CountDownTimer mCountDownTimer = new CountDownTimer(86400000L, 1000) {
 
         @Override
         public void onTick(long millisUntilFinished) {

@@ -63,10 +63,10 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
     }
 
     /**
-     * Runs for 8,640,000 ms (8,640 one-second ticks, about 2 h 24 min). onFinish does nothing, so
-     * after that the countdown stops until a tab-list load calls start() again.
+     * Runs for 86,400,000 ms (a day of one-second ticks). onFinish does nothing, so after that the
+     * countdown stops until a tab-list load calls start() again.
      */
-    private CountDownTimer mCountDownTimer = new CountDownTimer(8640000L, 1000L) {
+    private CountDownTimer mCountDownTimer = new CountDownTimer(86400000L, 1000L) {
         @Override
         public void onTick(long millisUntilFinished) {
             // mSTabIndex is -1 until a load finds a session running now. Until then each tick does
