@@ -11,6 +11,7 @@ import com.example.baselibrary.utils.http.Resource;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -56,10 +57,10 @@ public class BaseLibraryRulesTest {
 
     @Test
     public void eachOutcomeReachesItsCallbackThenCompletes() {
-        assertEquals(List.of("success a", "completed"), dispatch(Resource.success("a")));
-        assertEquals(List.of("success b", "completed"), dispatch(Resource.response(new ResponModel<>("b"))));
-        assertEquals(List.of("failure 1001 sold out", "completed"), dispatch(Resource.failure(1001, "sold out")));
-        assertEquals(List.of("error offline", "completed"), dispatch(Resource.error(new Exception("offline"))));
+        assertEquals(Arrays.asList("success a", "completed"), dispatch(Resource.success("a")));
+        assertEquals(Arrays.asList("success b", "completed"), dispatch(Resource.response(new ResponModel<>("b"))));
+        assertEquals(Arrays.asList("failure 1001 sold out", "completed"), dispatch(Resource.failure(1001, "sold out")));
+        assertEquals(Arrays.asList("error offline", "completed"), dispatch(Resource.error(new Exception("offline"))));
     }
 
     @Test

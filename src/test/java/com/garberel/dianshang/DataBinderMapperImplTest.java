@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -74,7 +75,7 @@ public class DataBinderMapperImplTest {
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
             names.add(dependency.getClass().getName());
         }
-        assertEquals(List.of("androidx.databinding.library.baseAdapters.DataBinderMapperImpl", "com.chad.library.DataBinderMapperImpl",
+        assertEquals(Arrays.asList("androidx.databinding.library.baseAdapters.DataBinderMapperImpl", "com.chad.library.DataBinderMapperImpl",
                 "com.example.baselibrary.DataBinderMapperImpl", "com.example.mymqttlibrary.DataBinderMapperImpl"), names);
     }
 }
