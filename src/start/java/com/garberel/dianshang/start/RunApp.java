@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import shopserver.ShopServer;
 
@@ -45,7 +45,7 @@ public class RunApp {
                 activity.show(i);
                 for (int tick = 0; tick < 30; tick++) {
                     Thread.sleep(50);
-                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 }
                 View root = activity.getWindow().getDecorView();
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -2,12 +2,10 @@ package com.garberel.dianshang.ui.fragment.spikes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,6 +13,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -183,7 +182,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
         await(() -> fragment.getChildFragmentManager().findFragmentByTag("show") != null);
         DialogFragment notice = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("show");
         await(() -> notice.getDialog() != null && notice.getDialog().isShowing());
-        ((androidx.appcompat.app.AlertDialog) notice.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) notice.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pass(20);
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(fragment.requireActivity()).getNextStartedActivity().getAction());
 
@@ -191,7 +190,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
         await(() -> fragment.getChildFragmentManager().findFragmentByTag("show") != null);
         DialogFragment second = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("show");
         await(() -> second.getDialog() != null && second.getDialog().isShowing());
-        ((androidx.appcompat.app.AlertDialog) second.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ((AlertDialog) second.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         pass(300);
         item(view, R.id.tab_recycler_view, running).performClick();
         await(() -> goods(view).getData().size() == 4);
