@@ -1,19 +1,17 @@
 package com.garberel.dianshang.ui.dialog;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
 /**
  * A message with a positive and a neutral button. The listeners get the dialog itself as their DialogInterface;
  * a button without a listener just closes it.
  */
-public class MyAlertDialog2 extends DialogFragment implements DialogInterface {
+public class MyAlertDialog2 extends DialogInterfaceFragment {
     private Builder mBuilder;
 
     @NonNull
@@ -24,15 +22,6 @@ public class MyAlertDialog2 extends DialogFragment implements DialogInterface {
                 .setPositiveButton(mBuilder.mPositiveText, listener(mBuilder.mPositiveListener))
                 .setNeutralButton(mBuilder.mNeutralText, listener(mBuilder.mNeutralListener))
                 .create();
-    }
-
-    private DialogInterface.OnClickListener listener(OnClickListener listener) {
-        return listener == null ? null : (dialog, which) -> listener.onClick(this, which);
-    }
-
-    @Override
-    public void cancel() {
-        dismiss();
     }
 
     public static class Builder {

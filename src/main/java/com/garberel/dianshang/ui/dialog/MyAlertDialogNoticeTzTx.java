@@ -1,19 +1,17 @@
 package com.garberel.dianshang.ui.dialog;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
 /**
  * A notice with a title, a message, a positive button and, if asked for, a close button. The listeners get the
  * dialog itself as their DialogInterface.
  */
-public class MyAlertDialogNoticeTzTx extends DialogFragment implements DialogInterface {
+public class MyAlertDialogNoticeTzTx extends DialogInterfaceFragment {
     private Builder mBuilder;
 
     @NonNull
@@ -22,16 +20,11 @@ public class MyAlertDialogNoticeTzTx extends DialogFragment implements DialogInt
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
                 .setTitle(mBuilder.mTitle)
                 .setMessage(mBuilder.mMessage)
-                .setPositiveButton(mBuilder.mPositiveText, (dialog, which) -> mBuilder.mPositiveListener.onClick(this, which));
+                .setPositiveButton(mBuilder.mPositiveText, listener(mBuilder.mPositiveListener));
         if (mBuilder.mShowClose) {
-            builder.setNegativeButton("关闭", (dialog, which) -> mBuilder.mCloseListener.onClick(this, which));
+            builder.setNegativeButton("关闭", listener(mBuilder.mCloseListener));
         }
         return builder.create();
-    }
-
-    @Override
-    public void cancel() {
-        dismiss();
     }
 
     public static class Builder {
