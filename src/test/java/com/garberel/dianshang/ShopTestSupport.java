@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.baselibrary.UrlHelp;
@@ -63,6 +64,14 @@ public abstract class ShopTestSupport {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.show(screen);
         return activity;
+    }
+
+    /**
+     * Destroys the screen's view (false) or makes it anew (true), as a back-stack replace and return do.
+     */
+    protected static void attach(MainActivity activity, Fragment fragment, boolean attach) {
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        (attach ? transaction.attach(fragment) : transaction.detach(fragment)).commitNow();
     }
 
     /**

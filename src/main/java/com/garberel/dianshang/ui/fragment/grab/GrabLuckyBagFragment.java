@@ -47,7 +47,7 @@ public class GrabLuckyBagFragment extends BaseMFragment<GrabLuckyBagViewModel, F
     private GrabTabAdapter mGrabTabAdapter;
     /**
      * Index into mGrabTabAdapter of the selected tab. It starts at 0, so the first tab is selected
-     * on first load, and the same index is reapplied whenever the tab list is reloaded.
+     * on first load, and the same index is reapplied whenever the reloaded tab list still has it.
      */
     private int mGrabTabIndex; // 选中了
     private FragmentGrabLuckyBagAdapter mAdapter;
@@ -86,6 +86,13 @@ public class GrabLuckyBagFragment extends BaseMFragment<GrabLuckyBagViewModel, F
     @Override
     public int getContentLayout() {
         return R.layout.fragment_grab_lucky_bag;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops ticks from writing into mBinding after the view is gone; onViewCreated starts it again.
+        mCountDownTimer.cancel();
     }
 
     @Override
@@ -213,8 +220,11 @@ public class GrabLuckyBagFragment extends BaseMFragment<GrabLuckyBagViewModel, F
                     public void onSuccess(List<GrabTabBean> data) {
                         // An empty tab list leaves the previous tabs and goods on screen.
                         if (!data.isEmpty()) {
-                            // Selection is restored only when the old index still fits the new
-                            // list. Otherwise no tab is marked selected.
+                            // Selection is restored when the old index still fits the new list.
+                            // Otherwise the first tab is selected.
+                            if (mGrabTabIndex >= data.size()) {
+                                mGrabTabIndex = 0;
+                            }
                             if (mGrabTabIndex >= 0 && mGrabTabIndex < data.size()) {
                                 for (int i = 0; i < data.size(); i++) {
                                     data.get(i).setSelect(mGrabTabIndex == i);
@@ -331,9 +341,9 @@ public class GrabLuckyBagFragment extends BaseMFragment<GrabLuckyBagViewModel, F
             long tomorrowNow = DateTime.getStringToDate(DateTime.format(DateTime.tomorrow(Calendar.getInstance()), "yyyy-MM-dd"), "yyyy-MM-dd") - Calendar.getInstance().getTimeInMillis();
             String[] temp = TimeUtils.getMillsTimeSt(tomorrowNow);
             mBinding.tvTime.setText(String.format("距本场结束仅剩 %s:%s:%s", temp[0], temp[1], temp[2]));
-            // With one-second ticks, only a tick landing in the last half second before midnight
-            // reloads the tabs.
-            if (tomorrowNow <= 500) {
+            // With one-second ticks, the tick landing in the last second before midnight reloads
+            // the tabs.
+            if (tomorrowNow <= 1000) {
                 mViewModel.mysteryBoxCategory().observe(getViewLifecycleOwner(), mTabObserver);
             }
         }

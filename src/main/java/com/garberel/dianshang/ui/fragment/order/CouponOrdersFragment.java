@@ -200,7 +200,7 @@ public class CouponOrdersFragment extends LazyLoadFragment<CouponOrdersViewModel
             }
         });
 
-        mViewModel.mLiveData.observe(this, new Observer<Resource<CouponOrdersData>>() {
+        mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<CouponOrdersData>>() {
             @Override
             public void onChanged(Resource<CouponOrdersData> couponOrdersDataResource) {
                 couponOrdersDataResource.handler(new Resource.OnHandleCallback<CouponOrdersData>() {
@@ -257,7 +257,7 @@ public class CouponOrdersFragment extends LazyLoadFragment<CouponOrdersViewModel
         });
 
 
-        mViewModel.mResultLiveData.observe(this, new Observer<Resource<ResultBean>>() {
+        mViewModel.mResultLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<ResultBean>>() {
             @Override
             public void onChanged(Resource<ResultBean> resultBeanResource) {
                 resultBeanResource.handler(new Resource.OnHandleCallback<ResultBean>() {

@@ -259,6 +259,9 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
+                                // No request is sent this way, so the reminder flips back.
+                                item.UpRemindStatus();
+                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
                                 MyUtils.gotoSet(getActivity());
                             }
                         }).setCloseButton(new DialogInterface.OnClickListener() {
@@ -372,7 +375,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
 
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.showToast(mContext, error.getMessage());
                     }
 
                     @Override
@@ -400,6 +403,12 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                             long time = DateTime.getStringToDate(format, "HH:mm:ss");
                             //取时间段
                             int i;
+                            // The running session is found anew; it stays -1 if none runs now.
+                            int sTabIndex = mSTabIndex;
+                            mSTabIndex = -1;
+                            if (mSpikesTabIndex >= data.size()) {
+                                mSpikesTabIndex = 0;
+                            }
                             // Tab type 0 is running, -1 is ended and 1 is not started. Example: at
                             // 10:30:15 a 10:00–12:00 session is running, with a 5,385,000 ms
                             // countdown (1:29:45).
@@ -414,9 +423,9 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                                         // The selection only jumps to the running session when
                                         // that session changed. A user's choice therefore survives
                                         // a reload while the same session runs. If no session is
-                                        // running, the selection keeps its old index, which starts
-                                        // at 0.
-                                        if (mSTabIndex != i)//之前没有
+                                        // running, the selection keeps its old index (the first tab
+                                        // once the list is shorter), which starts at 0.
+                                        if (sTabIndex != i)//之前没有
                                             mSpikesTabIndex = i;//默认选中该项
                                         // If several sessions cover the current time, the last one
                                         // wins.

@@ -51,9 +51,8 @@ public class SpikesProvider1 extends SpikesProvider {
         tvBookingHint.setText(String.format("限量%d件 %d人已预约", goodsBean.getPurchaseLimitCount(), goodsBean.getRemindCount()));
         MyUtils.setSizeSpan(tvPrice, StringConcat.concat("¥" , MyUtils.getDoubleString(goodsBean.getGoodsSalePrice())), new int[]{12, 20, 14});
         tvOldPrice.setText("¥" + MyUtils.getDoubleString(goodsBean.getGoodsOriginalPrice()));
-        // setFlags replaces the paint's whole flag set with the strike-through flag; it does not
-        // add the flag to the existing ones.
-        tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is added to the paint's existing flags.
+        tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // A nonzero remind status shows the hint as selected.
         tvBookingHint.setSelected(goodsBean.getRemindStatus() != 0);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
+import com.garberel.dianshang.MainActivity;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.ShopTestSupport;
 import com.google.android.material.appbar.AppBarLayout;
@@ -49,6 +50,32 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         assertEquals("零食大礼福袋", bags(view).getItem(0).getName());
         assertTrue(tabs(view).getItem(1).isSelect());
         assertFalse(tabs(view).getItem(0).isSelect());
+    }
+
+    /** Job 1: the view made anew while its old countdown stops; the reload has fewer tabs than the index selected. */
+    @Test
+    public void aViewMadeAnewStopsTheOldCountdownAndSelectsTheFirstOfFewerTabs() throws Exception {
+        startServer(null);
+        MainActivity activity = launch(LUCKY_BAGS);
+        Fragment fragment = screen(activity);
+        TextView time = fragment.requireView().findViewById(R.id.tv_time);
+        await(() -> bags(fragment.requireView()).getData().size() == 3 && time.length() > 0);
+        item(fragment.requireView(), R.id.tab_recycler_view, 2).performClick();
+        await(() -> "数码配件福袋".equals(bags(fragment.requireView()).getItem(0).getName()));
+
+        attach(activity, fragment, false);
+        String shown = time.getText().toString();
+        pass(1100);
+        assertEquals(shown, time.getText().toString());
+
+        server.stop();
+        startServer("{\"categories\":[{\"id\":\"1\",\"name\":\"美妆\",\"bags\":[{\"id\":\"11\",\"name\":\"A\",\"price\":9.9,\"stock\":1}]},"
+                + "{\"id\":\"2\",\"name\":\"零食\",\"bags\":[]}]}");
+        attach(activity, fragment, true);
+        View view = fragment.requireView();
+        await(() -> tabs(view).getData().size() == 2 && bags(view).getData().size() == 1);
+        assertTrue(tabs(view).getItem(0).isSelect());
+        assertEquals("A", bags(view).getItem(0).getName());
     }
 
     /** Job 2: signed in, a bag in stock. */

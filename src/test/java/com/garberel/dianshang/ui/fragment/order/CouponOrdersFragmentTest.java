@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.example.baselibrary.AppCache;
+import com.garberel.dianshang.MainActivity;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.ShopTestSupport;
 import com.garberel.dianshang.adapter.CouponOrdersFragmentAdapter;
@@ -54,8 +56,13 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         assertFalse(item(view, R.id.recycler_view, 2).findViewById(R.id.tv_btn_1).isShown());
         assertEquals("待付款", status(view, 1));
 
+        // Signed out meanwhile: the server refuses the next page, which loads on a tap once signed in again.
+        AppCache.setToken("");
         RecyclerView list = view.findViewById(R.id.recycler_view);
         list.scrollToPosition(orders(view).getItemCount() - 1);
+        await(() -> orders(view).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        AppCache.setToken("user");
+        item(view, R.id.recycler_view, orders(view).getItemCount() - 1).performClick();
         await(() -> orders(view).getData().size() == 13);
         list.scrollToPosition(orders(view).getItemCount() - 1);
         pass(500);
@@ -96,11 +103,15 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         assertNull(nextRoute());
     }
 
-    /** Job 9: the server refuses to cancel an order that is no longer unpaid. */
+    /** Job 9: the server refuses to cancel an order that is no longer unpaid; a view made anew tells it once. */
     @Test
     public void aRefusedCancelShowsTheServersMessage() throws Exception {
         startServer(null);
-        Fragment fragment = screen(launch(COUPON_ORDERS));
+        MainActivity activity = launch(COUPON_ORDERS);
+        Fragment fragment = screen(activity);
+        await(() -> orders(fragment.requireView()).getData().size() == 10);
+        attach(activity, fragment, false);
+        attach(activity, fragment, true);
         View view = fragment.requireView();
         await(() -> orders(view).getData().size() == 10);
         // Cancelled elsewhere meanwhile.
@@ -110,6 +121,8 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         dialog(fragment).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> "订单不是待付款状态，无法取消".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, orders(view).getItem(0).getOrderStatus());
+        pass(300);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     /** Job 9: no orders. */

@@ -3,6 +3,7 @@ package com.garberel.dianshang.ui.fragment.spikes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.baselibrary.AppCache;
+import com.garberel.dianshang.MainActivity;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.ShopTestSupport;
 import com.garberel.dianshang.bean.SpikesTabBean;
@@ -39,19 +41,20 @@ public class SpikesFragmentTest extends ShopTestSupport {
 
     /**
      * Starts the server with the day's sessions around now: a running one of four goods between an ended and an
-     * upcoming one (either may be left out at the ends of the day) of two goods each.
+     * upcoming one (either may be left out at the ends of the day) of two goods each. Without runningNow, the
+     * would-be running one ends this minute and none follows.
      */
-    private void startServerAroundNow() throws Exception {
+    private void startServerAroundNow(boolean runningNow) throws Exception {
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         int start = Math.max(0, minute - 30);
-        int end = Math.min(1440, minute + 30);
+        int end = runningNow ? Math.min(1440, minute + 30) : minute;
         StringBuilder sessions = new StringBuilder();
         if (start > 0) {
             sessions.append(session("1", 0, start, 2)).append(',');
         }
         sessions.append(session("2", start, end, 4));
-        if (end < 1440) {
+        if (runningNow && end < 1440) {
             sessions.append(',').append(session("3", end, 1440, 2));
         }
         running = start > 0 ? 1 : 0;
@@ -102,7 +105,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
     /** Job 4. */
     @Test
     public void theRunningSessionIsSelectedCountsDownAndShowsItsGoodsTaggedAndPagedByThree() throws Exception {
-        startServerAroundNow();
+        startServerAroundNow(true);
         View view = screen(launch(0)).requireView();
         await(() -> goods(view).getData().size() == 4);
         SpikesTabBean session = sessions(view).getItem(running);
@@ -127,10 +130,33 @@ public class SpikesFragmentTest extends ShopTestSupport {
         await(() -> !shown.equals(text(view, R.id.tv_h) + text(view, R.id.tv_m) + text(view, R.id.tv_s)));
     }
 
+    /** Job 4: the view made anew while no session runs any more; the reloaded sessions stay. */
+    @Test
+    public void withNoSessionRunningAfterAReloadReservationsOpenAndTheSessionsStay() throws Exception {
+        startServerAroundNow(true);
+        MainActivity activity = launch(0);
+        Fragment fragment = screen(activity);
+        await(() -> goods(fragment.requireView()).getData().size() == 4);
+        attach(activity, fragment, false);
+        server.stop();
+        startServerAroundNow(false);
+        attach(activity, fragment, true);
+        View view = fragment.requireView();
+        await(() -> goods(view).getData().size() == 4);
+        SpikesTabBean ended = sessions(view).getItem(running);
+        assertEquals(-1, ended.getType());
+        // A reload would answer during the second pass.
+        pass(1100);
+        pass(1100);
+        assertSame(ended, sessions(view).getItem(running));
+        assertEquals(View.GONE, view.findViewById(R.id.cl_flash_sale).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_reservations_are_open).getVisibility());
+    }
+
     /** Job 5. */
     @Test
     public void tappingAnotherSessionSelectsItLoadsItsGoodsAndOpensReservations() throws Exception {
-        startServerAroundNow();
+        startServerAroundNow(true);
         View view = openOtherSession(screen(launch(0)));
         assertTrue(sessions(view).getItem(other).isSelect());
         assertFalse(sessions(view).getItem(running).isSelect());
@@ -148,7 +174,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
     /** Job 6: notifications on. */
     @Test
     public void bookingAReminderFlipsItAtOnceAndStoresItOnTheServer() throws Exception {
-        startServerAroundNow();
+        startServerAroundNow(true);
         AppCache.setToken("user");
         View view = openOtherSession(screen(launch(0)));
         SpikesGoodsBean bean = goods(view).getItem(0);
@@ -171,7 +197,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
     /** Job 6: notifications off; the notice's button opens their settings, closing it still books. */
     @Test
     public void withNotificationsOffTheNoticeComesFirstAndClosingItStillBooks() throws Exception {
-        startServerAroundNow();
+        startServerAroundNow(true);
         AppCache.setToken("user");
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).setNotificationsEnabled(false);
@@ -203,7 +229,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
     /** Job 6: a failed request flips the reminder back; a guest is sent to sign-in. */
     @Test
     public void aFailedReminderFlipsBackWithAToastAndAGuestIsSentToSignIn() throws Exception {
-        startServerAroundNow();
+        startServerAroundNow(true);
         View view = openOtherSession(screen(launch(0)));
         item(view, R.id.recycler_view, 1).findViewById(R.id.tv_booking_hint).performClick();
         assertEquals("/apps/SigInActivity", nextRoute());
@@ -222,7 +248,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
     /** Job 7. */
     @Test
     public void tappingAGoodsItemOpensItsDetailWithTheRunningSessionsSecondsLeft() throws Exception {
-        startServerAroundNow();
+        startServerAroundNow(true);
         View view = screen(launch(0)).requireView();
         await(() -> goods(view).getData().size() == 4);
         pass(1100);
