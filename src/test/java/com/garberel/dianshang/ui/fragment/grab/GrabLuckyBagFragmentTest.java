@@ -52,7 +52,7 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         assertFalse(tabs(view).getItem(0).isSelect());
     }
 
-    /** Job 1: the view made anew while its old countdown stops; the reload has fewer tabs than the index selected. */
+    /** Job 1: with its view destroyed the countdown stops; made anew, it selects the first of fewer tabs than the one selected. */
     @Test
     public void aViewMadeAnewStopsTheOldCountdownAndSelectsTheFirstOfFewerTabs() throws Exception {
         startServer(null);
