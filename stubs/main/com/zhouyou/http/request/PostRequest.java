@@ -51,6 +51,11 @@ public class PostRequest {
         return this;
     }
 
+    public PostRequest params(String key, String value) {
+        params.put(key, value);
+        return this;
+    }
+
     public PostRequest params(Map<String, String> params) {
         this.params.putAll(params);
         return this;

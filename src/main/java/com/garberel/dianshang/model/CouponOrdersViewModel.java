@@ -19,9 +19,6 @@ import com.zhouyou.http.exception.ApiException;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ParamHelper;
-import unnamed.RequestHelper;
-
 public class CouponOrdersViewModel extends BaseViewModel<BaseBean> {
     private static final int PAGE_SIZE = 10;
 
@@ -57,7 +54,7 @@ public class CouponOrdersViewModel extends BaseViewModel<BaseBean> {
         params.put("type", mType);
         params.put("page", String.valueOf(mPageInfo.page));
         params.put("size", String.valueOf(PAGE_SIZE));
-        RequestHelper.withParams(params, HttpManager.post("/route/order/coupon/list/v1"))
+        HttpManager.post("/route/order/coupon/list/v1").params(params)
                 .execute(new SimpleCallBack<CouponOrdersData>() {
                     @Override
                     public void onError(ApiException e) {
@@ -79,7 +76,7 @@ public class CouponOrdersViewModel extends BaseViewModel<BaseBean> {
      * 取消订单: the server's answer into mResultLiveData; a refusal is a failure with the server's subMsg.
      **/
     public void cancel(String orderId) {
-        RequestHelper.withParams(ParamHelper.param("orderId", orderId), HttpManager.post("/route/order/coupon/cancel/v1"))
+        HttpManager.post("/route/order/coupon/cancel/v1").params("orderId", orderId)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

@@ -27,9 +27,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ParamHelper;
-import unnamed.RequestHelper;
-
 public class GrabLuckyBagViewModel extends BaseViewModel<BaseBean> {
     public GrabLuckyBagViewModel(@NonNull Application application) {
         super(application);
@@ -103,7 +100,7 @@ public class GrabLuckyBagViewModel extends BaseViewModel<BaseBean> {
     public BaseLiveData<Resource<GrabLuckyBagData>> mysteryBoxCategoryGoods(String categoryId) {
         // Goods are fetched per tab. categoryId is sent as the only request parameter.
         BaseLiveData<Resource<GrabLuckyBagData>> liveData = new BaseLiveData<>();
-        ((PostRequest) RequestHelper.withParams(ParamHelper.param("categoryId", categoryId), HttpManager.post("/route/activity/mystery-box/category/goods/list/v1"))).execute(new SimpleCallBack<GrabLuckyBagData>() {
+        HttpManager.post("/route/activity/mystery-box/category/goods/list/v1").params("categoryId", categoryId).execute(new SimpleCallBack<GrabLuckyBagData>() {
 
             @Override
             public void onCompleted() {

@@ -35,9 +35,6 @@ import com.garberel.dianshang.ui.view.MySimpleLoadMoreView;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.BundleUtils;
-import unnamed.StringBuilderUtils;
-
 /**
  * 优惠订单 Fragment
  * */
@@ -56,7 +53,8 @@ public class CouponOrdersFragment extends LazyLoadFragment<CouponOrdersViewModel
      * mType stays null and null is what the view model receives.
      */
     public static CouponOrdersFragment newInstance(String type) {
-        Bundle bundle = BundleUtils.ofString("type", type);
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
         CouponOrdersFragment fragment = new CouponOrdersFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -127,7 +125,7 @@ public class CouponOrdersFragment extends LazyLoadFragment<CouponOrdersViewModel
                 if (view.getId() == R.id.tv_btn_1) {
 
                     // pay orders
-                    ActivityUtils.showActivity(StringBuilderUtils.newBuilder("/apps/BoxCashRegisterActivity?payScene=2&orderId=")
+                    ActivityUtils.showActivity(new StringBuilder("/apps/BoxCashRegisterActivity?payScene=2&orderId=")
                             .append(listBean.getId()).append("&money=").append(listBean.getActualAmount()).toString());
 
                 } else if (view.getId() == R.id.tv_btn_2) {
@@ -194,7 +192,7 @@ public class CouponOrdersFragment extends LazyLoadFragment<CouponOrdersViewModel
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ActivityUtils.showActivity(StringBuilderUtils.newBuilder("/apps/CouponOrderDetailsActivity?id=").
+                ActivityUtils.showActivity(new StringBuilder("/apps/CouponOrderDetailsActivity?id=").
                         append(mAdapter.getItem(position).getId()).toString(), false);
 
             }

@@ -17,8 +17,6 @@ import com.garberel.dianshang.R;
 
 import java.util.List;
 
-import unnamed.StringConcat;
-
 public class SpikesProvider1 extends SpikesProvider {
 
     /**
@@ -49,7 +47,7 @@ public class SpikesProvider1 extends SpikesProvider {
         MyImageLoader.getBuilder().into(ivIcon).load(goodsBean.getGoodsSmallImg()).show();
         tvTitle.setText(goodsBean.getGoodsName());
         tvBookingHint.setText(String.format("限量%d件 %d人已预约", goodsBean.getPurchaseLimitCount(), goodsBean.getRemindCount()));
-        MyUtils.setSizeSpan(tvPrice, StringConcat.concat("¥" , MyUtils.getDoubleString(goodsBean.getGoodsSalePrice())), new int[]{12, 20, 14});
+        MyUtils.setSizeSpan(tvPrice, "¥" + MyUtils.getDoubleString(goodsBean.getGoodsSalePrice()), new int[]{12, 20, 14});
         tvOldPrice.setText("¥" + MyUtils.getDoubleString(goodsBean.getGoodsOriginalPrice()));
         // The strike-through flag is added to the paint's existing flags.
         tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

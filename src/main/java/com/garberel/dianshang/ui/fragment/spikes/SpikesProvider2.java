@@ -18,8 +18,6 @@ import com.garberel.dianshang.R;
 
 import java.util.List;
 
-import unnamed.StringConcat;
-
 public class SpikesProvider2 extends SpikesProvider {
 
     /**
@@ -50,7 +48,7 @@ public class SpikesProvider2 extends SpikesProvider {
 
         MyImageLoader.getBuilder().into(ivIcon).load(goodsBean.getGoodsSmallImg()).show();
         tvTitle.setText(goodsBean.getGoodsName());
-        MyUtils.setSizeSpan(tvHint, StringConcat.concat("¥" , MyUtils.getDoubleString(goodsBean.getGoodsSalePrice())), new int[]{12, 20, 14});
+        MyUtils.setSizeSpan(tvHint, "¥" + MyUtils.getDoubleString(goodsBean.getGoodsSalePrice()), new int[]{12, 20, 14});
         // With a maximum of 100, the percentage is used as the progress directly; for example, 37
         // fills 37% of the bar and shows "已抢37%".
         bar.setMax(100);

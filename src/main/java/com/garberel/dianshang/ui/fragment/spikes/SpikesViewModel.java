@@ -20,9 +20,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ParamHelper;
-import unnamed.RequestHelper;
-
 public class SpikesViewModel extends BaseViewModel<BaseBean> {
     /**
      * Milliseconds until the running session ends, kept up to date by the screen's countdown.
@@ -63,7 +60,7 @@ public class SpikesViewModel extends BaseViewModel<BaseBean> {
      **/
     public BaseLiveData<Resource<List<SpikesGoodsBean>>> timeLimitedGoods(String groupId) {
         BaseLiveData<Resource<List<SpikesGoodsBean>>> liveData = new BaseLiveData<>();
-        RequestHelper.withParams(ParamHelper.param("groupId", groupId), HttpManager.post("/route/activity/time-limited/goods/list/v1"))
+        HttpManager.post("/route/activity/time-limited/goods/list/v1").params("groupId", groupId)
                 .execute(new SimpleCallBack<List<SpikesGoodsBean>>() {
                     @Override
                     public void onError(ApiException e) {
@@ -87,7 +84,7 @@ public class SpikesViewModel extends BaseViewModel<BaseBean> {
         params.put("groupId", groupId);
         params.put("goodsId", goodsId);
         params.put("remindStatus", String.valueOf(remindStatus));
-        RequestHelper.withParams(params, HttpManager.post("/route/activity/time-limited/goods/remind/v1"))
+        HttpManager.post("/route/activity/time-limited/goods/remind/v1").params(params)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
