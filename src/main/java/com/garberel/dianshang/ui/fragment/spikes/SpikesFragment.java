@@ -31,6 +31,7 @@ import com.garberel.dianshang.interfaces.FragmentBar;
 import com.garberel.dianshang.ui.dialog.MyAlertDialogNoticeTzTx;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
+import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,7 +54,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
     /**
      * 从0开始,大于等于0是存在的,如果[小于0]是不存在的
      */
-    private int mSTabIndex = -1;
+    private int mRunningTabIndex = -1;
 
     public static SpikesFragment newInstance() {
         SpikesFragment fragment = new SpikesFragment();
@@ -69,15 +70,15 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
     private CountDownTimer mCountDownTimer = new CountDownTimer(86400000L, 1000L) {
         @Override
         public void onTick(long millisUntilFinished) {
-            // mSTabIndex is -1 until a load finds a session running now. Until then each tick does
-            // nothing.
-            if (mSTabIndex >= 0) {
+            // mRunningTabIndex is -1 until a load finds a session running now. Until then each tick
+            // does nothing.
+            if (mRunningTabIndex >= 0) {
                 //如果存在限时购
                 String format = DateTime.format(Calendar.getInstance(), "HH:mm:ss");
                 // The current time goes through the same parser as the session's HH:mm end time,
                 // so both values share one base and can be subtracted as times of day.
                 long time = DateTime.getStringToDate(format, "HH:mm:ss");
-                SpikesTabBean item = mSpikesTabAdapter.getItem(mSTabIndex);
+                SpikesTabBean item = mSpikesTabAdapter.getItem(mRunningTabIndex);
                 long timemill = DateTime.getStringToDate(item.getEndTime(), "HH:mm");
                 // Worked example: the session ends at 12:00 and it is now 11:58:30, so this is
                 // 90,000 ms. onClickNext also reads this value.
@@ -85,13 +86,13 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
 
                 if (mViewModel.mComeToAnEnd > 0) {
                     String[] mills = TimeUtils.getMillsTimeSt(mViewModel.mComeToAnEnd);
-                    mSpikesTabAdapter.getItem(mSTabIndex).setCountdown(mills);
+                    mSpikesTabAdapter.getItem(mRunningTabIndex).setCountdown(mills);
                     // The payload lets the adapter do a partial bind of the countdown only, not a
                     // full rebind of the tab.
-                    mSpikesTabAdapter.notifyItemChanged(mSTabIndex, 10);
+                    mSpikesTabAdapter.notifyItemChanged(mRunningTabIndex, SpikesTabAdapter.PAYLOAD_COUNTDOWN);
                     // The header countdown only changes while the selected tab is the running
                     // session.
-                    if (mSpikesTabIndex == mSTabIndex) {
+                    if (mSpikesTabIndex == mRunningTabIndex) {
                         mHead2Binding.tvH.setText(mills[0]);
                         mHead2Binding.tvM.setText(mills[1]);
                         mHead2Binding.tvS.setText(mills[2]);
@@ -178,7 +179,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                 mSpikesTabAdapter.getItem(mSpikesTabIndex).setSelect(true);
                 mSpikesTabAdapter.notifyItemChanged(mSpikesTabIndex);
                 mViewModel.timeLimitedGoods(mSpikesTabAdapter.getItem(mSpikesTabIndex).getGroupId()).observe(getViewLifecycleOwner(), mSpikesGoodsObserver);
-                if (mSpikesTabIndex == mSTabIndex) {//当前时间在某段时间内  如果是则进入限时购 否则进入预约
+                if (mSpikesTabIndex == mRunningTabIndex) {//当前时间在某段时间内  如果是则进入限时购 否则进入预约
                     mHead2Binding.clFlashSale.setVisibility(View.VISIBLE);
                     mHead2Binding.tvReservationsAreOpen.setVisibility(View.GONE);
                 } else {
@@ -204,7 +205,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                     item.UpRemindStatus();
                     // getItem takes a data position, but notifyItemChanged takes an adapter
                     // position, so the two header views are added to it.
-                    mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
+                    mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, SpikesProvider1.PAYLOAD_BOOKING_HINT);
                     // With notifications on, the request goes out at once. With them off, a dialog
                     // is shown instead.
                     if (MyUtils.isNotificationEnabled(mContext)) {
@@ -216,14 +217,14 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                                     public void onError(Throwable error) {
                                         ToastUtils.showToast(mContext, error.getMessage());
                                         item.UpRemindStatus();
-                                        mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
+                                        mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, SpikesProvider1.PAYLOAD_BOOKING_HINT);
                                     }
 
                                     @Override
                                     public void onFailure(int code, String msg) {
                                         ToastUtils.showToast(mContext, msg);
                                         item.UpRemindStatus();
-                                        mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
+                                        mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, SpikesProvider1.PAYLOAD_BOOKING_HINT);
                                     }
 
                                     @Override
@@ -261,7 +262,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                                 dialog.dismiss();
                                 // No request is sent this way, so the reminder flips back.
                                 item.UpRemindStatus();
-                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
+                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, SpikesProvider1.PAYLOAD_BOOKING_HINT);
                                 MyUtils.gotoSet(getActivity());
                             }
                         }).setCloseButton(new DialogInterface.OnClickListener() {
@@ -277,14 +278,14 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                                             public void onError(Throwable error) {
                                                 ToastUtils.showToast(mContext, error.getMessage());
                                                 item.UpRemindStatus();
-                                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
+                                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, SpikesProvider1.PAYLOAD_BOOKING_HINT);
                                             }
 
                                             @Override
                                             public void onFailure(int code, String msg) {
                                                 ToastUtils.showToast(mContext, msg);
                                                 item.UpRemindStatus();
-                                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, 1);
+                                                mSpikesFragmentAdapter.notifyItemChanged(mSpikesFragmentAdapter.getHeaderLayoutCount() + position, SpikesProvider1.PAYLOAD_BOOKING_HINT);
                                             }
 
                                             @Override
@@ -402,17 +403,16 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                             String format = DateTime.format(Calendar.getInstance(), "HH:mm:ss");
                             long time = DateTime.getStringToDate(format, "HH:mm:ss");
                             //取时间段
-                            int i;
                             // The running session is found anew; it stays -1 if none runs now.
-                            int sTabIndex = mSTabIndex;
-                            mSTabIndex = -1;
+                            int runningTabIndex = mRunningTabIndex;
+                            mRunningTabIndex = -1;
                             if (mSpikesTabIndex >= data.size()) {
                                 mSpikesTabIndex = 0;
                             }
                             // Tab type 0 is running, -1 is ended and 1 is not started. Example: at
                             // 10:30:15 a 10:00–12:00 session is running, with a 5,385,000 ms
                             // countdown (1:29:45).
-                            for (i = 0; i < data.size(); i++) {
+                            for (int i = 0; i < data.size(); i++) {
                                 SpikesTabBean spikesTabBean = data.get(i);
                                 long startTime = DateTime.getStringToDate(spikesTabBean.getStartTime(), "HH:mm");
                                 long endTime = DateTime.getStringToDate(spikesTabBean.getEndTime(), "HH:mm");
@@ -425,11 +425,11 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                                         // a reload while the same session runs. If no session is
                                         // running, the selection keeps its old index (the first tab
                                         // once the list is shorter), which starts at 0.
-                                        if (sTabIndex != i)//之前没有
+                                        if (runningTabIndex != i)//之前没有
                                             mSpikesTabIndex = i;//默认选中该项
                                         // If several sessions cover the current time, the last one
                                         // wins.
-                                        mSTabIndex = i;
+                                        mRunningTabIndex = i;
                                     } else {//已结束
                                         spikesTabBean.setType(-1);
                                     }
@@ -440,12 +440,12 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                             }
 
                             //设置默认选中项
-                            for (i = 0; i < data.size(); i++) {
+                            for (int i = 0; i < data.size(); i++) {
                                 // This leaves exactly one tab selected.
                                 data.get(i).setSelect(mSpikesTabIndex == i);
                             }
 
-                            if (mSpikesTabIndex == mSTabIndex) {//当前时间在某段时间内  如果是则进入限时购 否则进入预约
+                            if (mSpikesTabIndex == mRunningTabIndex) {//当前时间在某段时间内  如果是则进入限时购 否则进入预约
                                 mHead2Binding.clFlashSale.setVisibility(View.VISIBLE);
                                 mHead2Binding.tvReservationsAreOpen.setVisibility(View.GONE);
                             } else {
@@ -507,7 +507,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                         for (SpikesGoodsBean bean : data) {
                             // Goods use 1 for the running session and 0 for upcoming ones, the
                             // opposite numbering to tab types.
-                            bean.setType(mSpikesTabIndex == mSTabIndex ? 1 : 0);
+                            bean.setType(mSpikesTabIndex == mRunningTabIndex ? 1 : 0);
                             HashSet<SpikesTagBean> beanHashSet = new HashSet<>();
                             Random random = new Random();
                             // The set keeps the two tags distinct, and the loop ends because the
@@ -536,7 +536,7 @@ public class SpikesFragment extends BaseMFragment<SpikesViewModel, FragmentSpike
                         // Each banner page stays for 3000 ms.
                         mHeadBinding.banner.setAdapter(new SpikesTopBannerAdapter(beanList, mViewModel))
                                 .setLoopTime(3000L)
-                                .setOrientation(1)//纵向
+                                .setOrientation(Banner.VERTICAL)//纵向
                                 .start();
                     }
                 });

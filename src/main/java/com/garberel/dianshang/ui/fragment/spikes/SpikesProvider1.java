@@ -23,7 +23,7 @@ public class SpikesProvider1 extends SpikesProvider {
      * Payload 1 updates only the booking hint text and its selected state. No other view is
      * rebound.
      */
-    public static final int KEY_1 = 1;
+    public static final int PAYLOAD_BOOKING_HINT = 1;
 
     @Override
     public int getItemViewType() {
@@ -57,9 +57,9 @@ public class SpikesProvider1 extends SpikesProvider {
 
         // Each bind creates a new horizontal tag adapter and fills it with this item's tags.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        BaseQuickAdapter<SpikesTagBean, BaseDataBindingHolder> adapter2 = new SpikesTagAdapter();
-        recyclerView.setAdapter(adapter2);
-        adapter2.setList(goodsBean.getSpikesTagBeans());
+        BaseQuickAdapter<SpikesTagBean, BaseDataBindingHolder> tagAdapter = new SpikesTagAdapter();
+        recyclerView.setAdapter(tagAdapter);
+        tagAdapter.setList(goodsBean.getSpikesTagBeans());
     }
 
     @Override
@@ -68,8 +68,8 @@ public class SpikesProvider1 extends SpikesProvider {
         // The payloads list must hold only non-null Integers. Any other element fails on the cast
         // or the unboxing.
         for (int i : (List<Integer>) payloads) {
-            if (i == KEY_1) {
-                TextView tvBookingHint = (TextView) helper.findView(R.id.tv_booking_hint);
+            if (i == PAYLOAD_BOOKING_HINT) {
+                TextView tvBookingHint = helper.findView(R.id.tv_booking_hint);
                 tvBookingHint.setText(String.format("限量%d件 %d人已预约", item.getPurchaseLimitCount(), item.getRemindCount()));
 
                 // This matches the full bind, so a partial update looks the same as a complete

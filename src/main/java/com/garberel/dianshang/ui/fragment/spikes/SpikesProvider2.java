@@ -24,7 +24,7 @@ public class SpikesProvider2 extends SpikesProvider {
      * This payload key is 2, different from SpikesProvider1's 1. It updates only the enabled state
      * of the price hint.
      */
-    public static final int KEY_1 = 2;
+    public static final int PAYLOAD_PRICE_HINT = 2;
 
     @Override
     public int getItemViewType() {
@@ -69,9 +69,9 @@ public class SpikesProvider2 extends SpikesProvider {
 
         RecyclerView recyclerView = baseViewHolder.findView(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        BaseQuickAdapter<SpikesTagBean, BaseDataBindingHolder> adapter2 = new SpikesTagAdapter();
-        recyclerView.setAdapter(adapter2);
-        adapter2.setList(goodsBean.getSpikesTagBeans());
+        BaseQuickAdapter<SpikesTagBean, BaseDataBindingHolder> tagAdapter = new SpikesTagAdapter();
+        recyclerView.setAdapter(tagAdapter);
+        tagAdapter.setList(goodsBean.getSpikesTagBeans());
     }
 
     @Override
@@ -80,8 +80,8 @@ public class SpikesProvider2 extends SpikesProvider {
         // The payloads list must hold only non-null Integers, otherwise the cast or the unboxing
         // fails.
         for (int i : (List<Integer>) payloads) {
-            if (i == KEY_1) {
-                TextView tvHint = (TextView) helper.findView(R.id.tv_hint);
+            if (i == PAYLOAD_PRICE_HINT) {
+                TextView tvHint = helper.findView(R.id.tv_hint);
                 tvHint.setEnabled(item.getPurchaseProgressPercent() < 100);
             }
         }

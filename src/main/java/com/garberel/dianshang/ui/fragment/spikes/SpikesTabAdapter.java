@@ -17,7 +17,7 @@ public class SpikesTabAdapter extends BaseQuickAdapter<SpikesTabBean, BaseDataBi
     /**
      * Payload 10 rebinds only the countdown digits of a tab.
      */
-    public static final int PAYLOAD_1 = 10;
+    public static final int PAYLOAD_COUNTDOWN = 10;
 
     public SpikesTabAdapter() {
         super(R.layout.item_fragment_spikes_head_time);
@@ -71,10 +71,10 @@ public class SpikesTabAdapter extends BaseQuickAdapter<SpikesTabBean, BaseDataBi
     @Override
     public void convert(@NonNull BaseDataBindingHolder holder, SpikesTabBean item, @NonNull List<?> payloads) {
 
-        // Only PAYLOAD_1 is handled here. Every other payload entry falls back to the superclass
-        // bind, once per entry.
+        // Only PAYLOAD_COUNTDOWN is handled here. Every other payload entry falls back to the
+        // superclass bind, once per entry.
         for (int i : (List<Integer>) payloads) {
-            if (PAYLOAD_1 == i) {
+            if (PAYLOAD_COUNTDOWN == i) {
                 final ItemFragmentSpikesHeadTimeBinding dataBinding = (ItemFragmentSpikesHeadTimeBinding) holder.getDataBinding();
                 setTime(item.getCountdown(), dataBinding);
             } else {
