@@ -16,9 +16,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import org.junit.Test;
 
-/**
- * Job 11.
- */
 public class MainActivityTest extends ShopTestSupport {
     private static boolean darkStatusBarFont(MainActivity activity) {
         return (activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;

@@ -35,7 +35,6 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         return (FragmentGrabLuckyBagAdapter) ((RecyclerView) view.findViewById(R.id.recycler_view)).getAdapter();
     }
 
-    /** Job 1. */
     @Test
     public void categoriesLoadAsTabsWithTheFirstSelectedAndAnotherTabReloadsTheBags() throws Exception {
         startServer(null);
@@ -52,7 +51,7 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         assertFalse(tabs(view).getItem(0).isSelect());
     }
 
-    /** Job 1: with its view destroyed the countdown stops; made anew, it selects the first of fewer tabs than the one selected. */
+    /** With its view destroyed the countdown stops; made anew, it selects the first of fewer tabs than the one selected. */
     @Test
     public void aViewMadeAnewStopsTheOldCountdownAndSelectsTheFirstOfFewerTabs() throws Exception {
         startServer(null);
@@ -78,7 +77,7 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         assertEquals("A", bags(view).getItem(0).getName());
     }
 
-    /** Job 2: signed in, a bag in stock. */
+    /** Signed in, a bag in stock. */
     @Test
     public void tappingABagInStockOrdersItToTheDefaultAddressAndOpensTheCashRegister() throws Exception {
         startServer(null);
@@ -97,7 +96,7 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         assertEquals(4, bags(view).getItem(0).getStock());
     }
 
-    /** Job 2: a sold-out bag, a bag sold out before the order, and a guest. */
+    /** A sold-out bag, a bag sold out before the order, and a guest. */
     @Test
     public void soldOutBagsToastAndGuestsAreSentToSignIn() throws Exception {
         startServer("{\"categories\":[{\"id\":\"1\",\"name\":\"美妆\",\"bags\":["
@@ -139,7 +138,6 @@ public class GrabLuckyBagFragmentTest extends ShopTestSupport {
         return shown;
     }
 
-    /** Job 3. */
     @Test
     public void countsDownToMidnightOpensTheRulesRotatesTheTipsAndRestylesTheTitleWhenCollapsed() throws Exception {
         startServer(null);

@@ -43,7 +43,6 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         return ((TextView) item(view, R.id.recycler_view, position).findViewById(R.id.tv_status)).getText().toString();
     }
 
-    /** Job 8. */
     @Test
     public void loadsTheFirstPageThenMoreAtTheEndAndReloadsFromPageOneOnPull() throws Exception {
         startServer(null);
@@ -77,7 +76,6 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         assertFalse(swipeRefresh.isRefreshing());
     }
 
-    /** Job 9. */
     @Test
     public void paysCancelsAfterAskingAndOpensAnOrdersDetails() throws Exception {
         startServer(null);
@@ -103,7 +101,7 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         assertNull(nextRoute());
     }
 
-    /** Job 9: the server refuses to cancel an order that is no longer unpaid; a view made anew tells it once. */
+    /** The server refuses to cancel an order that is no longer unpaid; a view made anew tells it once. */
     @Test
     public void aRefusedCancelShowsTheServersMessage() throws Exception {
         startServer(null);
@@ -125,7 +123,7 @@ public class CouponOrdersFragmentTest extends ShopTestSupport {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    /** Job 9: no orders. */
+    /** No orders. */
     @Test
     public void theEmptyViewsButtonOpensTheCategories() throws Exception {
         startServer("{}");

@@ -102,7 +102,6 @@ public class SpikesFragmentTest extends ShopTestSupport {
         return view;
     }
 
-    /** Job 4. */
     @Test
     public void theRunningSessionIsSelectedCountsDownAndShowsItsGoodsTaggedAndPagedByThree() throws Exception {
         startServerAroundNow(true);
@@ -130,7 +129,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
         await(() -> !shown.equals(text(view, R.id.tv_h) + text(view, R.id.tv_m) + text(view, R.id.tv_s)));
     }
 
-    /** Job 4: the view made anew while no session runs any more; the reloaded sessions stay. */
+    /** The view made anew while no session runs any more; the reloaded sessions stay. */
     @Test
     public void withNoSessionRunningAfterAReloadReservationsOpenAndTheSessionsStay() throws Exception {
         startServerAroundNow(true);
@@ -153,7 +152,6 @@ public class SpikesFragmentTest extends ShopTestSupport {
         assertEquals(View.VISIBLE, view.findViewById(R.id.tv_reservations_are_open).getVisibility());
     }
 
-    /** Job 5. */
     @Test
     public void tappingAnotherSessionSelectsItLoadsItsGoodsAndOpensReservations() throws Exception {
         startServerAroundNow(true);
@@ -171,7 +169,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
         assertEquals(View.GONE, view.findViewById(R.id.tv_reservations_are_open).getVisibility());
     }
 
-    /** Job 6: notifications on. */
+    /** Notifications on. */
     @Test
     public void bookingAReminderFlipsItAtOnceAndStoresItOnTheServer() throws Exception {
         startServerAroundNow(true);
@@ -194,7 +192,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
         assertEquals(6, goods(view).getItem(0).getRemindCount());
     }
 
-    /** Job 6: notifications off; the notice's button opens their settings, closing it still books. */
+    /** Notifications off; the notice's button opens their settings, closing it still books. */
     @Test
     public void withNotificationsOffTheNoticeComesFirstAndClosingItStillBooks() throws Exception {
         startServerAroundNow(true);
@@ -226,7 +224,7 @@ public class SpikesFragmentTest extends ShopTestSupport {
         assertEquals(1, goods(view).getItem(1).getRemindStatus());
     }
 
-    /** Job 6: a failed request flips the reminder back; a guest is sent to sign-in. */
+    /** A failed request flips the reminder back; a guest is sent to sign-in. */
     @Test
     public void aFailedReminderFlipsBackWithAToastAndAGuestIsSentToSignIn() throws Exception {
         startServerAroundNow(true);
@@ -245,7 +243,6 @@ public class SpikesFragmentTest extends ShopTestSupport {
         assertFalse(item(view, R.id.recycler_view, 1).findViewById(R.id.tv_booking_hint).isSelected());
     }
 
-    /** Job 7. */
     @Test
     public void tappingAGoodsItemOpensItsDetailWithTheRunningSessionsSecondsLeft() throws Exception {
         startServerAroundNow(true);
