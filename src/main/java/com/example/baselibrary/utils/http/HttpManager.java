@@ -4,8 +4,6 @@ import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
 import com.zhouyou.http.request.PostRequest;
 
-import java.util.Collections;
-
 public class HttpManager {
     /**
      * A POST of the path on the shop server, with the signed-in user's token.
@@ -13,7 +11,7 @@ public class HttpManager {
     public static PostRequest post(String path) {
         PostRequest request = new PostRequest(path).baseUrl(UrlHelp.getBsseUrl());
         if (AppCache.isLogin()) {
-            request.params(Collections.singletonMap("token", AppCache.getToken()));
+            request.params("token", AppCache.getToken());
         }
         return request;
     }
