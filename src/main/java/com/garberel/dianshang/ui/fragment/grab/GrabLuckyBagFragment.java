@@ -225,10 +225,8 @@ public class GrabLuckyBagFragment extends BaseMFragment<GrabLuckyBagViewModel, F
                             if (mGrabTabIndex >= data.size()) {
                                 mGrabTabIndex = 0;
                             }
-                            if (mGrabTabIndex >= 0 && mGrabTabIndex < data.size()) {
-                                for (int i = 0; i < data.size(); i++) {
-                                    data.get(i).setSelect(mGrabTabIndex == i);
-                                }
+                            for (int i = 0; i < data.size(); i++) {
+                                data.get(i).setSelect(mGrabTabIndex == i);
                             }
                             // Column count is capped at 4. For example, 3 tabs give 3 columns in
                             // one row, and 6 tabs give 4 columns with 2 in a second row.
